@@ -26,7 +26,7 @@ class HongBaoListActivity : BaseActivity() {
         // Only on first creation: after recreation the restored fragment already exists, so adding
         // it again would duplicate it.
         if (savedInstanceState == null) {
-            addFragment(HongBaoListFragment.newInstance(route, intent.getSerializableExtra("arg_hongbao_group")))
+            addFragment(HongBaoListFragment.newInstance(route, HongBaoGroup.parseFrom(intent.getByteArrayExtra("arg_hongbao_group"))))
         }
     }
 }

@@ -18,7 +18,7 @@ interface HongBaoListContact {
      * handle a missing result and check the exception.
      */
     interface View : BaseView<Presenter> {
-        fun onGetLList(append: Boolean, hongBaoList: List<HongBao>?, exception: Exception?)
+        fun onGetList(append: Boolean, hongBaoList: List<HongBao>?, exception: Exception?)
         fun onGetLeastHongBao(hongbao: HongBao?, exception: Exception?)
         fun onQiangResult(response: QiangHongBaoResponse?, exception: Exception?)
     }
